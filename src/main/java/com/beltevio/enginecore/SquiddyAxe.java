@@ -1,0 +1,11 @@
+package com.beltevio.enginecore;
+
+import java.util.List;
+
+public final class SquiddyAxe {
+	private SquiddyAxe() {
+	}
+
+	/** Variant keys, all lowercase; the first is the default. */
+	public static final List<String> VARIANT_KEYS = List.of("classic", "ink");
+}
